@@ -24,6 +24,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsForthegamersMod.ModElement.Tag
 public class ItemSuperjack extends ElementsForthegamersMod.ModElement {
+	/**
+	 * These four holders stay null until the matching registry names below are registered.
+	 */
 	@GameRegistry.ObjectHolder("forthegamers:superjackhelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("forthegamers:superjackbody")
@@ -38,29 +41,37 @@ public class ItemSuperjack extends ElementsForthegamersMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPERJACK", "forthegamers:chestplate", 70, new int[]{2, 5, 30, 2}, 50,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 4f);
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("superjackhelmet")
-				.setRegistryName("superjackhelmet")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
-			@Override
+		// Armor reductions are ordered feet, legs, chest, head, so boots give 2, leggings 5,
+		// chestplate 10 and helmet 2. Durability factor 70, enchantability 50, toughness 4. Every
+		// piece shares this one material.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERJACK", "forthegamers:chestplate", 70, new int[]{2, 5, 10, 2}, 50,
+				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+		// Items go in as suppliers, so each piece is built at registration time while capturing
+		// the shared material.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("superjackhelmet").setRegistryName("superjackhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+			// Called every tick while the chestplate is worn. Only the wearer is handed to the
+			// procedure, under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureSuperjackBodyTickEvent.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureSuperjackBodyTickEvent.executeProcedure(dependencies);
 			}
-		}.func_77655_b("superjackbody").setRegistryName("superjackbody")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("superjacklegs")
-				.setRegistryName("superjacklegs")).func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("superjackboots")
-				.setRegistryName("superjackboots")).func_77637_a(CreativeTabs.field_78037_j));
+		}.func_77655_b("superjackbody").setRegistryName("superjackbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("superjacklegs").setRegistryName("superjacklegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("superjackboots").setRegistryName("superjackboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
+	/**
+	 * Every registry name here must match its registered item, since a name that does not match
+	 * leaves that holder null.
+	 */
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
