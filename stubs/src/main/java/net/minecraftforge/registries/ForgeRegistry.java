@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	public void register(V value) {
+		values.put(value.getRegistryName(), value);
+	}
+
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return values.values();
+	}
+}
