@@ -175,11 +175,10 @@ public class EntityTrader extends ElementsForthegamersMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			// An int cast truncates toward zero, so a position of -0.5 becomes 0 and not -1. This
-			// makes the block coordinates one off for negative positions.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring names the block the trader stands in, so a position of -0.5 becomes -1.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			entity.func_184586_b(hand);
 			{
 				// The procedure reads its inputs by these exact keys. Renaming a key breaks the
