@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.util;
 
-/** A namespace and a path; a location without a namespace is in "minecraft". */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

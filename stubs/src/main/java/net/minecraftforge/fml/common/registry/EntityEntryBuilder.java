@@ -2,14 +2,12 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
+/** Keeps the class and id of the entity; name, tracking and spawn egg are the game's business. */
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entity;
 	private ResourceLocation id;
-	private String name;
-	private EntityList.EntityEggInfo egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -26,7 +24,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -35,13 +32,10 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) {
-		egg = new EntityList.EntityEggInfo(id, primaryColor, secondaryColor);
 		return this;
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
-		entry.setEgg(egg);
-		return entry;
+		return new EntityEntry(entity).setRegistryName(id);
 	}
 }
