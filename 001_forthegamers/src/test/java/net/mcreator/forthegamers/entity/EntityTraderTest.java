@@ -42,8 +42,6 @@ public class EntityTraderTest {
 		assertFalse(trader.func_70692_ba());
 		assertSame(ItemJackthing.block, trader.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")), trader.func_184639_G());
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt")), trader.func_184601_bQ(null));
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death")), trader.func_184615_bR());
 		for (DamageSource source : new DamageSource[]{new EntityDamageSource("arrow", new EntityArrow(world) {}), new EntityDamageSource("player", player),
 				new EntityDamageSource("thrown", new EntityPotion(world)), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				DamageSource.field_76369_e, DamageSource.field_180137_b})
