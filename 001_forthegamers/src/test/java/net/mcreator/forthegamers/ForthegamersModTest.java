@@ -7,9 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.mcreator.forthegamers.block.BlockJackblock;
 import net.mcreator.forthegamers.entity.EntityTrader;
@@ -17,8 +22,11 @@ import net.mcreator.forthegamers.item.ItemJackarm;
 import net.mcreator.forthegamers.item.ItemSlap;
 import net.mcreator.forthegamers.item.ItemSoulpick;
 import net.mcreator.forthegamers.item.ItemSuperjack;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.MobEffects;
@@ -101,5 +109,30 @@ public class ForthegamersModTest {
 		SoundEvent sound = ((ItemRecord) ItemSlap.block).func_185075_h();
 		assertNotNull(sound);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forthegamers:yes23")), sound);
+	}
+
+	@Test
+	public void everyModelTheModMapsIsShippedWithTheTexturesAndSoundsItNames() throws Exception {
+		for (ModelResourceLocation model : ModelLoader.customModels.values())
+			assertShipped("models/item/" + model.func_110623_a() + ".json");
+		assertShipped("blockstates/jackblock.json");
+		assertShipped("sounds.json");
+		Render render = RenderingRegistry.entityRenderers.get(EntityTrader.EntityCustom.class).createRenderFor(new RenderManager());
+		Method texture = render.getClass().getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		assertShipped(((ResourceLocation) texture.invoke(render, (Entity) null)).func_110623_a());
+	}
+
+	/** Checks that the mod's jar holds the asset and, in a JSON file, each model, texture and sound it names. */
+	private static void assertShipped(String path) {
+		InputStream in = ForthegamersModTest.class.getResourceAsStream("/assets/forthegamers/" + path);
+		assertNotNull(path, in);
+		if (!path.endsWith(".json"))
+			return;
+		Matcher named = Pattern.compile("\"(\\w+)\":\"forthegamers:([\\w/]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+		while (named.find())
+			assertShipped(named.group(1).equals("parent") ? "models/" + named.group(2) + ".json"
+					: named.group(1).equals("model") ? "models/block/" + named.group(2) + ".json"
+							: named.group(1).equals("name") ? "sounds/" + named.group(2) + ".ogg" : "textures/" + named.group(2) + ".png");
 	}
 }
