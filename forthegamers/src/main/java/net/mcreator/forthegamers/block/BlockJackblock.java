@@ -67,7 +67,7 @@ public class BlockJackblock extends ElementsForthegamersMod.ModElement {
 
 		// Replaces the normal drop with nine of the given block
 		public void getDrops(NonNullList<ItemStack> operations, IBlockAccess world, BlockPos blockPos, IBlockState blockState, int fortune) {
-			operations.add(new ItemStack(Blocks.field_150412_bA, (int) (9)));
+			operations.add(new ItemStack(Blocks.field_150412_bA, 9));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class EntityTrader extends ElementsForthegamersMod.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The renderer reuses the villager model with a 0.5 shadow size, paired with this
 			// mod's own texture.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("forthegamers:textures/therealnice.png");
 				}
@@ -102,12 +102,12 @@ public class EntityTrader extends ElementsForthegamersMod.ModElement {
 			super.func_184651_r();
 			// Lower numbers take precedence when tasks compete. Watching players outranks avoiding
 			// pigs, which outranks wandering.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPig.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAvoidEntity(this, EntityPig.class, 6f, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 1.2));
 			// Goes into the target task list, which is separate from the movement tasks above. The
 			// empty class array means no extra entity types are alerted when it is hurt.
@@ -128,21 +128,20 @@ public class EntityTrader extends ElementsForthegamersMod.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The item comes from
 			// ItemJackthing.block, so that field must be populated before a drop happens.
-			return new ItemStack(ItemJackthing.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemJackthing.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			// Sounds are looked up by name in the sound registry. A name with no match is returned
-			// as-is through the cast.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("entity.villager.ambient"))));
+			// Sounds are looked up by name in the sound registry. A name with no match gives null.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("entity.villager.hurt"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation(("entity.villager.death"))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override

@@ -45,7 +45,7 @@ public class ItemSuperjack extends ElementsForthegamersMod.ModElement {
 		// chestplate 10 and helmet 2. Durability factor 70, enchantability 50, toughness 4. Every
 		// piece shares this one material.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPERJACK", "forthegamers:chestplate", 70, new int[]{2, 5, 10, 2}, 50,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Items go in as suppliers, so each piece is built at registration time while capturing
 		// the shared material.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("superjackhelmet").setRegistryName("superjackhelmet")
