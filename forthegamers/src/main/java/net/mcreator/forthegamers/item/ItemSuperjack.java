@@ -54,9 +54,6 @@ public class ItemSuperjack extends ElementsForthegamersMod.ModElement {
 			// Called every tick while the chestplate is worn. Only the wearer is handed to the
 			// procedure, under the key "entity".
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				ProcedureSuperjackBodyTickEvent.executeProcedure(dependencies);
