@@ -101,12 +101,12 @@ public class ForthegamersModTest {
 
 	@Test
 	public void soulPickaxeIsAPickaxe() {
-		assertEquals(Collections.singleton("pickaxe"), ItemSoulpick.block.getToolClasses(new ItemStack(ItemSoulpick.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), ItemSoulpick.item.getToolClasses(new ItemStack(ItemSoulpick.item, 1)));
 	}
 
 	@Test
 	public void slapPlaysTheRegisteredSound() {
-		SoundEvent sound = ((ItemRecord) ItemSlap.block).func_185075_h();
+		SoundEvent sound = ((ItemRecord) ItemSlap.item).func_185075_h();
 		assertNotNull(sound);
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("forthegamers:yes23")), sound);
 	}

@@ -127,8 +127,8 @@ public class EntityTrader extends ElementsForthegamersMod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item back. The item comes from
-			// ItemJackthing.block, so that field must be populated before a drop happens.
-			return new ItemStack(ItemJackthing.block, 1).func_77973_b();
+			// ItemJackthing.item, so that field must be populated before a drop happens.
+			return new ItemStack(ItemJackthing.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

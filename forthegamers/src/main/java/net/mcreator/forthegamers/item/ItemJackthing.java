@@ -16,7 +16,7 @@ public class ItemJackthing extends ElementsForthegamersMod.ModElement {
 	 * Filled in once "forthegamers:jackthing" is registered. The trader sells and drops this item.
 	 */
 	@GameRegistry.ObjectHolder("forthegamers:jackthing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJackthing(ElementsForthegamersMod instance) {
 		super(instance, 8);
 	}
@@ -29,6 +29,6 @@ public class ItemJackthing extends ElementsForthegamersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forthegamers:jackthing", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forthegamers:jackthing", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsForthegamersMod.ModElement.Tag
 public class ItemSlap extends ElementsForthegamersMod.ModElement {
 	@GameRegistry.ObjectHolder("forthegamers:slap")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSlap(ElementsForthegamersMod instance) {
 		super(instance, 18);
 	}
@@ -28,7 +28,7 @@ public class ItemSlap extends ElementsForthegamersMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forthegamers:slap", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forthegamers:slap", "inventory"));
 	}
 
 	public static class MusicDiscItemCustom extends ItemRecord {

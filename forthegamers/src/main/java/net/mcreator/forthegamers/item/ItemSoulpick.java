@@ -26,7 +26,7 @@ public class ItemSoulpick extends ElementsForthegamersMod.ModElement {
 	 * Filled in by Forge once the item named "soulpick" is registered, and null until then.
 	 */
 	@GameRegistry.ObjectHolder("forthegamers:soulpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSoulpick(ElementsForthegamersMod instance) {
 		super(instance, 29);
 	}
@@ -55,6 +55,6 @@ public class ItemSoulpick extends ElementsForthegamersMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder above to be filled already, or a null item is handed to the model
 		// loader.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("forthegamers:soulpick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("forthegamers:soulpick", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class ProcedureTraderRightClickedOnEntity {
 		ItemStack held = ((EntityPlayer) entity).func_184614_ca();
 		if (held.func_77973_b() == Items.field_151166_bC) {
 			held.func_190918_g(1);
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemJackthing.block, 1)));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(ItemJackthing.item, 1)));
 		}
 	}
 }

@@ -40,7 +40,7 @@ public class EntityTraderTest {
 		assertEquals(20, trader.func_110143_aJ(), 0);
 		assertEquals(0.4, trader.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertFalse(trader.func_70692_ba());
-		assertSame(ItemJackthing.block, trader.func_146068_u());
+		assertSame(ItemJackthing.item, trader.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")), trader.func_184639_G());
 		for (DamageSource source : new DamageSource[]{new EntityDamageSource("arrow", new EntityArrow(world) {}), new EntityDamageSource("player", player),
 				new EntityDamageSource("thrown", new EntityPotion(world)), DamageSource.field_76379_h, DamageSource.field_76367_g,
@@ -60,7 +60,7 @@ public class EntityTraderTest {
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(1, world.field_72996_f.size());
 		EntityItem sold = (EntityItem) world.field_72996_f.get(0);
-		assertSame(ItemJackthing.block, sold.func_92059_d().func_77973_b());
+		assertSame(ItemJackthing.item, sold.func_92059_d().func_77973_b());
 		assertEquals(-1, sold.field_70165_t, 0);
 		assertEquals(64, sold.field_70163_u, 0);
 		assertEquals(-3, sold.field_70161_v, 0);
