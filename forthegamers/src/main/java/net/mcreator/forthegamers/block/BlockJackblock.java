@@ -66,8 +66,8 @@ public class BlockJackblock extends ElementsForthegamersMod.ModElement {
 		}
 
 		// Replaces the normal drop with nine of the given block
-		public void getDrops(NonNullList<ItemStack> operations, IBlockAccess world, BlockPos blockPos, IBlockState blockState, int fortune) {
-			operations.add(new ItemStack(Blocks.field_150412_bA, 9));
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos blockPos, IBlockState blockState, int fortune) {
+			drops.add(new ItemStack(Blocks.field_150412_bA, 9));
 		}
 	}
 }
